@@ -1,0 +1,580 @@
+package io.zaldatec.deepak17517.Currentaffair;
+
+import com.google.android.gms.ads.google_ads;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sidebar;
+
+import gnu.mapping.Values;
+
+/**
+ * Screen16: a heading, twenty-six topic buttons ("Part 1" on) that show their part in it when
+ * tapped, and a Sidebar that opens the sections. Button14_copy_copy10 has no Click block. Its
+ * lambdas and handlers run through Screen16$frame by selector.
+ */
+public class Screen16 extends ScreenForm {
+    /** The screen being defined; the static lambdas reach it through this. */
+    static Screen16 Screen16;
+    Label Label1;
+    google_ads AdMob_Banner1;
+    Button Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8, Button9,
+        Button10, Button11, Button12, Button13, Button14, Button14_copy, Button14_copy_copy,
+        Button14_copy_copy1, Button14_copy_copy2, Button14_copy_copy3, Button14_copy_copy4,
+        Button14_copy_copy5, Button14_copy_copy6, Button14_copy_copy7, Button14_copy_copy8,
+        Button14_copy_copy9, Button14_copy_copy10;
+    Sidebar Sidebar;
+
+    public Screen16() {
+        Screen16$frame frame = new Screen16$frame();
+        frame.$main = this;
+        makeProcedures(frame, 117, 111);
+    }
+
+    @Override
+    public void $define() {
+        Screen16 = this;
+        addToFormDoAfterCreation(procedures[17]);
+        addToFormDoAfterCreation(procedures[19]);
+        addToFormDoAfterCreation(procedures[20]);
+        addToFormDoAfterCreation(procedures[21]);
+        addToFormDoAfterCreation(procedures[22]);
+        addToFormDoAfterCreation(procedures[23]);
+        addToFormDoAfterCreation(procedures[24]);
+        addToFormDoAfterCreation(procedures[25]);
+        defineEvent("Screen16", "Initialize", procedures[26]);
+        addToComponents("Screen16", "Label1", procedures[27], procedures[28]);
+        addToComponents("Screen16", "AdMob_Banner1", procedures[29], procedures[30]);
+        defineEvent("AdMob_Banner1", "AdLoaded", procedures[31]);
+        addToComponents("Screen16", "Button1", procedures[32], procedures[33]);
+        defineEvent("Button1", "Click", procedures[34]);
+        addToComponents("Screen16", "Button2", procedures[35], procedures[36]);
+        defineEvent("Button2", "Click", procedures[37]);
+        addToComponents("Screen16", "Button3", procedures[38], procedures[39]);
+        defineEvent("Button3", "Click", procedures[40]);
+        addToComponents("Screen16", "Button4", procedures[41], procedures[42]);
+        defineEvent("Button4", "Click", procedures[43]);
+        addToComponents("Screen16", "Button5", procedures[44], procedures[45]);
+        defineEvent("Button5", "Click", procedures[46]);
+        addToComponents("Screen16", "Button6", procedures[47], procedures[48]);
+        defineEvent("Button6", "Click", procedures[49]);
+        addToComponents("Screen16", "Button7", procedures[50], procedures[51]);
+        defineEvent("Button7", "Click", procedures[52]);
+        addToComponents("Screen16", "Button8", procedures[53], procedures[54]);
+        defineEvent("Button8", "Click", procedures[55]);
+        addToComponents("Screen16", "Button9", procedures[56], procedures[57]);
+        defineEvent("Button9", "Click", procedures[58]);
+        addToComponents("Screen16", "Button10", procedures[59], procedures[60]);
+        defineEvent("Button10", "Click", procedures[61]);
+        addToComponents("Screen16", "Button11", procedures[62], procedures[63]);
+        defineEvent("Button11", "Click", procedures[64]);
+        addToComponents("Screen16", "Button12", procedures[65], procedures[66]);
+        defineEvent("Button12", "Click", procedures[67]);
+        addToComponents("Screen16", "Button13", procedures[68], procedures[69]);
+        defineEvent("Button13", "Click", procedures[70]);
+        addToComponents("Screen16", "Button14", procedures[71], procedures[72]);
+        defineEvent("Button14", "Click", procedures[73]);
+        addToComponents("Screen16", "Button14_copy", procedures[74], procedures[75]);
+        defineEvent("Button14_copy", "Click", procedures[76]);
+        addToComponents("Screen16", "Button14_copy_copy", procedures[77], procedures[78]);
+        defineEvent("Button14_copy_copy", "Click", procedures[79]);
+        addToComponents("Screen16", "Button14_copy_copy1", procedures[80], procedures[81]);
+        defineEvent("Button14_copy_copy1", "Click", procedures[82]);
+        addToComponents("Screen16", "Button14_copy_copy2", procedures[83], procedures[84]);
+        defineEvent("Button14_copy_copy2", "Click", procedures[85]);
+        addToComponents("Screen16", "Button14_copy_copy3", procedures[86], procedures[87]);
+        defineEvent("Button14_copy_copy3", "Click", procedures[88]);
+        addToComponents("Screen16", "Button14_copy_copy4", procedures[89], procedures[90]);
+        defineEvent("Button14_copy_copy4", "Click", procedures[91]);
+        addToComponents("Screen16", "Button14_copy_copy5", procedures[92], procedures[93]);
+        defineEvent("Button14_copy_copy5", "Click", procedures[94]);
+        addToComponents("Screen16", "Button14_copy_copy6", procedures[95], procedures[96]);
+        defineEvent("Button14_copy_copy6", "Click", procedures[97]);
+        addToComponents("Screen16", "Button14_copy_copy7", procedures[98], procedures[99]);
+        defineEvent("Button14_copy_copy7", "Click", procedures[100]);
+        addToComponents("Screen16", "Button14_copy_copy8", procedures[101], procedures[102]);
+        defineEvent("Button14_copy_copy8", "Click", procedures[103]);
+        addToComponents("Screen16", "Button14_copy_copy9", procedures[104], procedures[105]);
+        defineEvent("Button14_copy_copy9", "Click", procedures[106]);
+        addToComponents("Screen16", "Button14_copy_copy10", procedures[107], procedures[108]);
+        addToComponents("Screen16", "Sidebar", procedures[109], procedures[110]);
+        defineEvent("Sidebar", "OnMenuItemClick", procedures[111]);
+        addToFormDoAfterCreation(procedures[112]);
+        addToFormDoAfterCreation(procedures[113]);
+        addToFormDoAfterCreation(procedures[114]);
+        addToFormDoAfterCreation(procedures[115]);
+        addToFormDoAfterCreation(procedures[116]);
+        addToFormDoAfterCreation(procedures[117]);
+        super.$define();
+    }
+
+    static Object lambda2() {
+        Screen16.Title("Screen16");
+        return Values.empty;
+    }
+
+    static Object lambda3() {
+        Screen16.Scrollable(true);
+        return Values.empty;
+    }
+
+    static Object lambda4() {
+        Screen16.AlignHorizontal(3);
+        return Values.empty;
+    }
+
+    static Object lambda5() {
+        Screen16.AlignVertical(1);
+        return Values.empty;
+    }
+
+    static Object lambda6() {
+        Screen16.BackgroundColor(0xFFFFFFFF);
+        return Values.empty;
+    }
+
+    static Object lambda7() {
+        Screen16.ScreenOrientation("portrait");
+        return Values.empty;
+    }
+
+    static Object lambda8() {
+        Screen16.ShowStatusBar(true);
+        return Values.empty;
+    }
+
+    static Object lambda9() {
+        Screen16.PrimaryColor(0xFF3F51B5);
+        return Values.empty;
+    }
+
+    public Object Screen16$Initialize() {
+        AdMob_Banner1.LoadAd();
+        return Values.empty;
+    }
+
+    static Object lambda10() {
+        return Screen16.Label1 = new Label(Screen16);
+    }
+
+    static Object lambda11() {
+        Screen16.Label1.Text("Screen16");
+        return Values.empty;
+    }
+
+    static Object lambda12() {
+        return Screen16.AdMob_Banner1 = new google_ads(Screen16);
+    }
+
+    static Object lambda13() {
+        Screen16.AdMob_Banner1.AdUnitID(Screen16.AdMob_Banner1.adUnitId1);
+        return Values.empty;
+    }
+
+    public Object AdMob_Banner1$AdLoaded() {
+        AdMob_Banner1.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    static Object lambda14() {
+        return Screen16.Button1 = new Button(Screen16);
+    }
+
+    static Object lambda15() {
+        Screen16.Button1.Text("Part 1");
+        return Values.empty;
+    }
+
+    public Object Button1$Click() {
+        Label1.Text(Button1.Text());
+        return Values.empty;
+    }
+
+    static Object lambda16() {
+        return Screen16.Button2 = new Button(Screen16);
+    }
+
+    static Object lambda17() {
+        Screen16.Button2.Text("Part 2");
+        return Values.empty;
+    }
+
+    public Object Button2$Click() {
+        Label1.Text(Button2.Text());
+        return Values.empty;
+    }
+
+    static Object lambda18() {
+        return Screen16.Button3 = new Button(Screen16);
+    }
+
+    static Object lambda19() {
+        Screen16.Button3.Text("Part 3");
+        return Values.empty;
+    }
+
+    public Object Button3$Click() {
+        Label1.Text(Button3.Text());
+        return Values.empty;
+    }
+
+    static Object lambda20() {
+        return Screen16.Button4 = new Button(Screen16);
+    }
+
+    static Object lambda21() {
+        Screen16.Button4.Text("Part 4");
+        return Values.empty;
+    }
+
+    public Object Button4$Click() {
+        Label1.Text(Button4.Text());
+        return Values.empty;
+    }
+
+    static Object lambda22() {
+        return Screen16.Button5 = new Button(Screen16);
+    }
+
+    static Object lambda23() {
+        Screen16.Button5.Text("Part 5");
+        return Values.empty;
+    }
+
+    public Object Button5$Click() {
+        Label1.Text(Button5.Text());
+        return Values.empty;
+    }
+
+    static Object lambda24() {
+        return Screen16.Button6 = new Button(Screen16);
+    }
+
+    static Object lambda25() {
+        Screen16.Button6.Text("Part 6");
+        return Values.empty;
+    }
+
+    public Object Button6$Click() {
+        Label1.Text(Button6.Text());
+        return Values.empty;
+    }
+
+    static Object lambda26() {
+        return Screen16.Button7 = new Button(Screen16);
+    }
+
+    static Object lambda27() {
+        Screen16.Button7.Text("Part 7");
+        return Values.empty;
+    }
+
+    public Object Button7$Click() {
+        Label1.Text(Button7.Text());
+        return Values.empty;
+    }
+
+    static Object lambda28() {
+        return Screen16.Button8 = new Button(Screen16);
+    }
+
+    static Object lambda29() {
+        Screen16.Button8.Text("Part 8");
+        return Values.empty;
+    }
+
+    public Object Button8$Click() {
+        Label1.Text(Button8.Text());
+        return Values.empty;
+    }
+
+    static Object lambda30() {
+        return Screen16.Button9 = new Button(Screen16);
+    }
+
+    static Object lambda31() {
+        Screen16.Button9.Text("Part 9");
+        return Values.empty;
+    }
+
+    public Object Button9$Click() {
+        Label1.Text(Button9.Text());
+        return Values.empty;
+    }
+
+    static Object lambda32() {
+        return Screen16.Button10 = new Button(Screen16);
+    }
+
+    static Object lambda33() {
+        Screen16.Button10.Text("Part 10");
+        return Values.empty;
+    }
+
+    public Object Button10$Click() {
+        Label1.Text(Button10.Text());
+        return Values.empty;
+    }
+
+    static Object lambda34() {
+        return Screen16.Button11 = new Button(Screen16);
+    }
+
+    static Object lambda35() {
+        Screen16.Button11.Text("Part 11");
+        return Values.empty;
+    }
+
+    public Object Button11$Click() {
+        Label1.Text(Button11.Text());
+        return Values.empty;
+    }
+
+    static Object lambda36() {
+        return Screen16.Button12 = new Button(Screen16);
+    }
+
+    static Object lambda37() {
+        Screen16.Button12.Text("Part 12");
+        return Values.empty;
+    }
+
+    public Object Button12$Click() {
+        Label1.Text(Button12.Text());
+        return Values.empty;
+    }
+
+    static Object lambda38() {
+        return Screen16.Button13 = new Button(Screen16);
+    }
+
+    static Object lambda39() {
+        Screen16.Button13.Text("Part 13");
+        return Values.empty;
+    }
+
+    public Object Button13$Click() {
+        Label1.Text(Button13.Text());
+        return Values.empty;
+    }
+
+    static Object lambda40() {
+        return Screen16.Button14 = new Button(Screen16);
+    }
+
+    static Object lambda41() {
+        Screen16.Button14.Text("Part 14");
+        return Values.empty;
+    }
+
+    public Object Button14$Click() {
+        Label1.Text(Button14.Text());
+        return Values.empty;
+    }
+
+    static Object lambda42() {
+        return Screen16.Button14_copy = new Button(Screen16);
+    }
+
+    static Object lambda43() {
+        Screen16.Button14_copy.Text("Part 15");
+        return Values.empty;
+    }
+
+    public Object Button14_copy$Click() {
+        Label1.Text(Button14_copy.Text());
+        return Values.empty;
+    }
+
+    static Object lambda44() {
+        return Screen16.Button14_copy_copy = new Button(Screen16);
+    }
+
+    static Object lambda45() {
+        Screen16.Button14_copy_copy.Text("Part 16");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy$Click() {
+        Label1.Text(Button14_copy_copy.Text());
+        return Values.empty;
+    }
+
+    static Object lambda46() {
+        return Screen16.Button14_copy_copy1 = new Button(Screen16);
+    }
+
+    static Object lambda47() {
+        Screen16.Button14_copy_copy1.Text("Part 17");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy1$Click() {
+        Label1.Text(Button14_copy_copy1.Text());
+        return Values.empty;
+    }
+
+    static Object lambda48() {
+        return Screen16.Button14_copy_copy2 = new Button(Screen16);
+    }
+
+    static Object lambda49() {
+        Screen16.Button14_copy_copy2.Text("Part 18");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy2$Click() {
+        Label1.Text(Button14_copy_copy2.Text());
+        return Values.empty;
+    }
+
+    static Object lambda50() {
+        return Screen16.Button14_copy_copy3 = new Button(Screen16);
+    }
+
+    static Object lambda51() {
+        Screen16.Button14_copy_copy3.Text("Part 19");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy3$Click() {
+        Label1.Text(Button14_copy_copy3.Text());
+        return Values.empty;
+    }
+
+    static Object lambda52() {
+        return Screen16.Button14_copy_copy4 = new Button(Screen16);
+    }
+
+    static Object lambda53() {
+        Screen16.Button14_copy_copy4.Text("Part 20");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy4$Click() {
+        Label1.Text(Button14_copy_copy4.Text());
+        return Values.empty;
+    }
+
+    static Object lambda54() {
+        return Screen16.Button14_copy_copy5 = new Button(Screen16);
+    }
+
+    static Object lambda55() {
+        Screen16.Button14_copy_copy5.Text("Part 21");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy5$Click() {
+        Label1.Text(Button14_copy_copy5.Text());
+        return Values.empty;
+    }
+
+    static Object lambda56() {
+        return Screen16.Button14_copy_copy6 = new Button(Screen16);
+    }
+
+    static Object lambda57() {
+        Screen16.Button14_copy_copy6.Text("Part 22");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy6$Click() {
+        Label1.Text(Button14_copy_copy6.Text());
+        return Values.empty;
+    }
+
+    static Object lambda58() {
+        return Screen16.Button14_copy_copy7 = new Button(Screen16);
+    }
+
+    static Object lambda59() {
+        Screen16.Button14_copy_copy7.Text("Part 23");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy7$Click() {
+        Label1.Text(Button14_copy_copy7.Text());
+        return Values.empty;
+    }
+
+    static Object lambda60() {
+        return Screen16.Button14_copy_copy8 = new Button(Screen16);
+    }
+
+    static Object lambda61() {
+        Screen16.Button14_copy_copy8.Text("Part 24");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy8$Click() {
+        Label1.Text(Button14_copy_copy8.Text());
+        return Values.empty;
+    }
+
+    static Object lambda62() {
+        return Screen16.Button14_copy_copy9 = new Button(Screen16);
+    }
+
+    static Object lambda63() {
+        Screen16.Button14_copy_copy9.Text("Part 25");
+        return Values.empty;
+    }
+
+    public Object Button14_copy_copy9$Click() {
+        Label1.Text(Button14_copy_copy9.Text());
+        return Values.empty;
+    }
+
+    static Object lambda64() {
+        return Screen16.Button14_copy_copy10 = new Button(Screen16);
+    }
+
+    static Object lambda65() {
+        Screen16.Button14_copy_copy10.Text("Part 26");
+        return Values.empty;
+    }
+
+    static Object lambda66() {
+        return Screen16.Sidebar = new Sidebar(Screen16);
+    }
+
+    static Object lambda67() {
+        Screen16.Sidebar.Title("Sections");
+        return Values.empty;
+    }
+
+    public Object Sidebar$OnMenuItemClick(Object item) {
+        switchForm(item.toString());
+        return Values.empty;
+    }
+
+    static Object lambda68() {
+        Screen16.Sidebar.AddItem("Screen8");
+        return Values.empty;
+    }
+
+    static Object lambda69() {
+        Screen16.Sidebar.AddItem("Screen10");
+        return Values.empty;
+    }
+
+    static Object lambda70() {
+        Screen16.Sidebar.AddItem("Screen12");
+        return Values.empty;
+    }
+
+    static Object lambda71() {
+        Screen16.Sidebar.AddItem("Screen14");
+        return Values.empty;
+    }
+
+    static Object lambda72() {
+        Screen16.Sidebar.AddItem("Screen15");
+        return Values.empty;
+    }
+
+    static Object lambda73() {
+        Screen16.Sidebar.AddItem("Screen16");
+        return Values.empty;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the old interstitial API of Google's ad SDK (an ad service; the served SDK no
+ * longer has this API): a request for an ad, and the codes of a failed load.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
