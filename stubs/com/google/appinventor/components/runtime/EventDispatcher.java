@@ -6,14 +6,13 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public final class EventDispatcher {
     private record Registration(Form form, String componentName, String eventName) {
     }
 
-    private static final List<Registration> registrations = new ArrayList<>();
+    private static final Set<Registration> registrations = new LinkedHashSet<>();
 
     private EventDispatcher() {
     }

@@ -65,7 +65,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(View view) {
-        layout.addView(view);
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Title(String title) {
