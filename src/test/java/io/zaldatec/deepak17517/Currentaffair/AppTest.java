@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static ScreenForm screen8() throws Exception {
-        return ScreensTest.open(new Intent().setClassName("io.zaldatec.deepak17517.Currentaffair", Screen8.class.getName()));
+        return ScreensTest.open("Screen8");
     }
 
     @Test

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
-
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.google_ads;
-
-import gnu.mapping.Symbol;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +30,8 @@ public class GoogleAdsTest {
 
     @Before
     public void openScreen8() throws Exception {
-        screen = ScreensTest.open(new Intent().setClassName("io.zaldatec.deepak17517.Currentaffair", Screen8.class.getName()));
-        ad = (google_ads) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner1"));
+        screen = ScreensTest.open("Screen8");
+        ad = ScreensTest.ad(screen);
     }
 
     private Recorder handle(String eventName, int argumentCount) {

@@ -55,11 +55,17 @@ public class ScreensTest {
         return (ScreenForm) Robolectric.buildActivity(screenClass, intent).setup().get();
     }
 
-    private ScreenForm open() throws ClassNotFoundException {
-        return open(new Intent().setClassName("io.zaldatec.deepak17517.Currentaffair", ScreenForm.class.getPackageName() + "." + name));
+    /** Opens the app's screen of that name. */
+    static ScreenForm open(String screenName) throws ClassNotFoundException {
+        String app = ScreenForm.class.getPackageName();
+        return open(new Intent().setClassName(app, app + "." + screenName));
     }
 
-    private static google_ads ad(ScreenForm screen) {
+    private ScreenForm open() throws ClassNotFoundException {
+        return open(name);
+    }
+
+    static google_ads ad(ScreenForm screen) {
         return (google_ads) screen.lookupInFormEnvironment(gnu.mapping.Symbol.valueOf("AdMob_Banner1"));
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +20,8 @@ public class Start {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screenClass = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(screenClass, launcher).setup().get();
-        System.out.println("Screen: " + screenClass.getSimpleName());
+        Activity screen = ScreensTest.open(launcher);
+        System.out.println("Screen: " + screen.getClass().getSimpleName());
         System.out.println("Title: " + screen.getTitle());
         for (TextView view : Views.shown(screen)) {
             System.out.println(view.getClass().getSimpleName() + ": " + view.getText());
