@@ -52,7 +52,7 @@ public abstract class ScreenForm extends Form {
 
     /** Binds the handler under Component$Event and lists the event for registration. */
     protected void defineEvent(String componentName, String eventName, ModuleMethod handler) {
-        addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), handler);
+        addToFormEnvironment(handlerName(componentName, eventName), handler);
         addToEvents(componentName, eventName);
     }
 
@@ -127,7 +127,12 @@ public abstract class ScreenForm extends Form {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+        return lookupInFormEnvironment(handlerName(componentName, eventName));
+    }
+
+    /** The name that a component's event handler is bound under: Component$Event. */
+    private static Symbol handlerName(Object componentName, Object eventName) {
+        return Symbol.valueOf(componentName + "$" + eventName);
     }
 
     /** Applies a handler; a failure goes to processException. False if there was none or it failed. */
@@ -151,26 +156,30 @@ public abstract class ScreenForm extends Form {
      */
     @Override
     public void $define() {
-        Object[] none = {};
         try {
             addToFormEnvironment(Symbol.valueOf((String) getSimpleName(this)), this);
             for (Object[] globalVar : globalVars) {
-                addToGlobalVarEnvironment(Symbol.valueOf(globalVar[0].toString()), ((ModuleMethod) globalVar[1]).applyN(none));
+                addToGlobalVarEnvironment(Symbol.valueOf(globalVar[0].toString()), run(globalVar[1]));
             }
             for (Object[] component : components) {
-                addToFormEnvironment(Symbol.valueOf(component[1].toString()), ((ModuleMethod) component[2]).applyN(none));
+                addToFormEnvironment(Symbol.valueOf(component[1].toString()), run(component[2]));
             }
             for (Object[] event : events) {
                 EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
             }
             for (Object[] component : components) {
-                ((ModuleMethod) component[3]).applyN(none);
+                run(component[3]);
             }
             for (Object thunk : formDoAfterCreation) {
-                ((ModuleMethod) thunk).applyN(none);
+                run(thunk);
             }
         } catch (Throwable thrown) {
             processException(thrown);
         }
+    }
+
+    /** Runs a thunk: a procedure of no argument. */
+    private static Object run(Object thunk) throws Throwable {
+        return ((ModuleMethod) thunk).applyN(new Object[0]);
     }
 }
