@@ -465,8 +465,8 @@ public class Screen14$frame extends ModuleBody {
     }
 
     /**
-     * Checks a one-argument call before it runs. Only selectors whose apply1 branch casts the
-     * argument test its type here, so a bad type is reported as a rejection rather than a
+     * Checks a one-argument call before it runs. Only selectors whose apply1 branch, or the form
+     * method it calls, casts the argument test its type here, so a bad type is reported as a rejection rather than a
      * ClassCastException.
      */
     @Override
@@ -514,7 +514,7 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 13:
-            if (!(value1 instanceof Screen14)) {
+            if (!(value1 instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = value1;
@@ -718,11 +718,11 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(value1 instanceof Screen14)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 // Each position has its own code so the caller can tell which argument failed:
                 // -786430 is argument 2, -786429 is argument 3, -786428 is argument 4.
                 return -786430;
@@ -732,7 +732,7 @@ public class Screen14$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -740,16 +740,16 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(value1 instanceof Screen14)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
+            if (!(value4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = value3;
             if (1 == 0) {

@@ -1130,7 +1130,7 @@ public class Screen15$frame extends ModuleBody {
     }
     case 13:
 {
-      if (!(arg instanceof Screen15))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1232,16 +1232,16 @@ public class Screen15$frame extends ModuleBody {
 {
       // The returned code identifies the failing argument: -786431 for arg1, -786430 for arg2,
       // -786429 for arg3 and -786428 for arg4.
-      if (!(arg1 instanceof Screen15))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -1250,14 +1250,14 @@ public class Screen15$frame extends ModuleBody {
     }
     case 15:
 {
-      if (!(arg1 instanceof Screen15))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value3 = arg3;
       if (true) {
       context.value4 = arg4;

@@ -659,7 +659,7 @@ public class Screen16$frame extends ModuleBody {
 
     /**
      * The type checks here mirror the casts in apply1. Selectors 4 and 6 require a Symbol first
-     * argument, and selector 13 requires a Screen16. Selectors 1, 2, 11, 12 and 111 take any
+     * argument, and selector 13 requires a Throwable. Selectors 1, 2, 11, 12 and 111 take any
      * value, including null.
      */
     public int match1(ModuleMethod method, Object value1, CallContext context) {
@@ -672,7 +672,7 @@ public class Screen16$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Screen16)) return -786431;
+                if (!(value1 instanceof Throwable)) return -786431;
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
@@ -878,7 +878,7 @@ public class Screen16$frame extends ModuleBody {
 
     /**
      * Each check stores its argument in context only after it passes, and the first failure
-     * returns the code for that position. For example, a String passed where a Component is
+     * returns the code for that position. For example, a Component passed where a String is
      * expected as the second argument of selector 14 returns -786430, and value3 and value4 are
      * left unstored.
      */
@@ -887,29 +887,29 @@ public class Screen16$frame extends ModuleBody {
             default:
                 return super.match4(method, value1, value2, value3, value4, context);
             case 15:
-                if (!(value1 instanceof Screen16)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
                 }
                 context.value3 = value3;
                 // The unconditional break leaves the switch and reaches the shared tail below.
                 // That tail stores all four values again and sets pc to 4, so selector 15 accepts
-                // its fourth argument without a type check here.
+                // its third argument without a type check here.
                 if (true) break;
                 return -786428;
             case 14:
-                if (!(value1 instanceof Screen16)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -917,7 +917,7 @@ public class Screen16$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -928,7 +928,7 @@ public class Screen16$frame extends ModuleBody {
                 break;
         }
         // Shared tail for selector 9, which accepts four values of any type. Selector 15 also ends
-        // here after its first three checks, so its value4 is stored unchecked.
+        // here after its three checks, so its value3 is stored unchecked.
         context.value1 = value1;
         context.value2 = value2;
         context.value3 = value3;

@@ -228,7 +228,7 @@ public class Screen8$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      if (!(arg instanceof Screen8)) {
+      if (!(arg instanceof Throwable)) {
         // A negative result rejects the call. The value counts down by one per argument position:
         // -786431 for the first, -786430 for the second.
         return -786431;
@@ -383,16 +383,16 @@ public class Screen8$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen8)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = arg3;
       context.value4 = arg4;
@@ -400,11 +400,11 @@ public class Screen8$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen8)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -412,7 +412,7 @@ public class Screen8$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -10,11 +10,17 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.google_ads;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +72,7 @@ public class ScreensTest {
     }
 
     static google_ads ad(ScreenForm screen) {
-        return (google_ads) screen.lookupInFormEnvironment(gnu.mapping.Symbol.valueOf("AdMob_Banner1"));
+        return (google_ads) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner1"));
     }
 
     @Test
@@ -100,6 +106,21 @@ public class ScreensTest {
             }
             assertEquals("after Part " + part, shown, heading.getText().toString());
         }
+    }
+
+    /** The frame's own procedures 13 to 15, applied through a ModuleMethod with what they take. */
+    @Test
+    public void eventsAndErrorsRunThroughTheFrame() throws Throwable {
+        ScreenForm screen = open();
+        ModuleBody frame = screen.procedures[17].module;
+        Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4 << 12 | 4);
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {button, "Button1", "Click", new Object[0]}));
+        assertEquals("Part 1", Views.texts(screen).get(0));
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4 << 12 | 4);
+        assertEquals(Values.empty, dispatchGenericEvent.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
+        new ModuleMethod(frame, 13, "processException", 1 << 12 | 1).applyN(new Object[] {new IllegalStateException("no part")});
+        assertEquals("no part", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
