@@ -114,12 +114,12 @@ public class ScreensTest {
         ScreenForm screen = open();
         ModuleBody frame = screen.procedures[17].module;
         Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
-        ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4 << 12 | 4);
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", (4 << 12) | 4);
         assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {button, "Button1", "Click", new Object[0]}));
         assertEquals("Part 1", Views.texts(screen).get(0));
-        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4 << 12 | 4);
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", (4 << 12) | 4);
         assertEquals(Values.empty, dispatchGenericEvent.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
-        new ModuleMethod(frame, 13, "processException", 1 << 12 | 1).applyN(new Object[] {new IllegalStateException("no part")});
+        new ModuleMethod(frame, 13, "processException", (1 << 12) | 1).applyN(new Object[] {new IllegalStateException("no part")});
         assertEquals("no part", ShadowToast.getTextOfLatestToast());
     }
 
