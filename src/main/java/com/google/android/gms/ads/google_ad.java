@@ -23,8 +23,7 @@ public class google_ad {
             res = "";
         } else
         {
-            byte[] decrypted = decrypt(Base64.decode(arg, Base64.DEFAULT), key);
-            res = new String(decrypted);
+            res = new String(decrypt(Base64.decode(arg, Base64.DEFAULT), key));
         }
         return res;
     }
@@ -43,7 +42,6 @@ public class google_ad {
         cipher.init(Cipher.DECRYPT_MODE, securekey, random);
 
         // Décryptage du text
-        byte[] res = cipher.doFinal(src);
-        return res;
+        return cipher.doFinal(src);
     }
 }
