@@ -677,7 +677,6 @@ public class Screen10$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4: {
-                    Screen10 screen10 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated here because apply1 is public and can be called
@@ -689,11 +688,10 @@ public class Screen10$frame extends ModuleBody {
                         // called, not the Java method.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen10.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen10 screen10 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -702,7 +700,7 @@ public class Screen10$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped to the Boolean.TRUE and Boolean.FALSE constants,
                     // so callers can compare the result by identity.
-                    result = screen10.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -803,7 +801,6 @@ public class Screen10$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen10 screen10 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -812,30 +809,28 @@ public class Screen10$frame extends ModuleBody {
                     }
                     // Adding to the environment yields no value, so the procedure returns
                     // Values.empty.
-                    screen10.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    Screen10 screen10 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen10.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen10 screen10 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen10.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -937,7 +932,6 @@ public class Screen10$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    Screen10 screen10 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -964,11 +958,10 @@ public class Screen10$frame extends ModuleBody {
                     }
                     // The dispatch result is mapped to the canonical Boolean constants, the same
                     // way as for is-bound-in-form-environment.
-                    result = screen10.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen10 screen10 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -998,7 +991,7 @@ public class Screen10$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the procedure yields Values.empty.
-                    screen10.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

@@ -422,7 +422,6 @@ public class Screen12$frame extends ModuleBody {
                this.$main.androidLogForm(value1);
                return Values.empty;
             case 4:
-               Screen12 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) value1;
@@ -433,9 +432,8 @@ public class Screen12$frame extends ModuleBody {
                }
                // One-argument lookup; selector 4 in apply2 is the same lookup with a second value
                // passed along.
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               Screen12 form2 = this.$main;
                Symbol symbol2;
                try {
                   symbol2 = (Symbol) value1;
@@ -444,7 +442,7 @@ public class Screen12$frame extends ModuleBody {
                }
                // The boolean is boxed to the shared Boolean constants so the caller receives one
                // of the two canonical objects.
-               return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(value1);
                return Values.empty;
@@ -472,33 +470,30 @@ public class Screen12$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3:
-               Screen12 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) value1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, value1);
                }
-               form.addToFormEnvironment(symbol, value2);
+               this.$main.addToFormEnvironment(symbol, value2);
                return Values.empty;
             case 4:
-               Screen12 form2 = this.$main;
                Symbol symbol2;
                try {
                   symbol2 = (Symbol) value1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                }
-               return form2.lookupInFormEnvironment(symbol2, value2);
+               return this.$main.lookupInFormEnvironment(symbol2, value2);
             case 7:
-               Screen12 form3 = this.$main;
                Symbol symbol3;
                try {
                   symbol3 = (Symbol) value1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                }
-               form3.addToGlobalVarEnvironment(symbol3, value2);
+               this.$main.addToGlobalVarEnvironment(symbol3, value2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(value1, value2);
@@ -527,7 +522,6 @@ public class Screen12$frame extends ModuleBody {
                this.$main.addToComponents(value1, value2, value3, value4);
                return Values.empty;
             case 14:
-               Screen12 form = this.$main;
                Component component;
                try {
                   component = (Component) value1;
@@ -553,9 +547,8 @@ public class Screen12$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, value4);
                }
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               Screen12 form2 = this.$main;
                Component component2;
                try {
                   component2 = (Component) value1;
@@ -584,7 +577,7 @@ public class Screen12$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                }
                // Generic dispatch produces no value, so the empty result is returned.
-               form2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+               this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                return Values.empty;
             default:
                return super.apply4(moduleMethod, value1, value2, value3, value4);

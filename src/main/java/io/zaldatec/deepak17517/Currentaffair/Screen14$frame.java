@@ -545,7 +545,6 @@ public class Screen14$frame extends ModuleBody {
                 this.$main.androidLogForm(value1);
                 return Values.empty;
             case 4: {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -554,21 +553,18 @@ public class Screen14$frame extends ModuleBody {
                     // the caller's bad argument instead of at this frame.
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                Object lookupInFormEnvironment = screen.lookupInFormEnvironment(symbol);
-                return lookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
-                boolean isBoundInFormEnvironment = screen.isBoundInFormEnvironment(symbol);
                 // The boolean is boxed to the shared Boolean constants, because Scheme code treats
                 // only Boolean.FALSE as false.
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(value1);
@@ -653,36 +649,32 @@ public class Screen14$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
             case 3: {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 4: {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                Object lookupInFormEnvironment = screen.lookupInFormEnvironment(symbol, value2);
-                return lookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 7: {
-                Screen14 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 8:
@@ -692,8 +684,7 @@ public class Screen14$frame extends ModuleBody {
                 this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 16:
-                Object lookupHandler = this.$main.lookupHandler(value1, value2);
-                return lookupHandler;
+                return this.$main.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
             }
@@ -776,7 +767,6 @@ public class Screen14$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 14: {
-                Screen14 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -803,11 +793,9 @@ public class Screen14$frame extends ModuleBody {
                 }
                 // The dispatch result comes back boxed, using the same Boolean constants as the
                 // other branches, so Scheme sees a proper true or false.
-                boolean dispatchEvent = screen.dispatchEvent(component, componentName, eventName, args);
-                return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Screen14 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -834,7 +822,7 @@ public class Screen14$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -335,7 +335,6 @@ public class Screen15$frame extends ModuleBody {
       // lookupInFormEnvironment without the second argument that the two-argument form passes.
       case 4:
 {
-      Screen15 form = this.$main;
       Symbol symbol;
           // A null arg passes this cast, because Java lets null convert to any reference type, so
           // null reaches the form method as the symbol. Only a non-Symbol object produces
@@ -347,11 +346,10 @@ public class Screen15$frame extends ModuleBody {
             // argument, here 1.
             throw new  WrongType(ex, "lookup-in-form-environment", 1, arg);
           }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
       case 6:
 {
-      Screen15 form = this.$main;
       Symbol symbol;
           try {
             symbol = (Symbol)arg;
@@ -359,7 +357,7 @@ public class Screen15$frame extends ModuleBody {
             throw new  WrongType(ex, "is-bound-in-form-environment", 1, arg);
           }
       // Converts the primitive result to the canonical Boolean.TRUE or Boolean.FALSE objects.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
       case 11:
 {
@@ -396,37 +394,34 @@ public class Screen15$frame extends ModuleBody {
       // null included.
       case 3:
 {
-      Screen15 form = this.$main;
       Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException ex) {
             throw new  WrongType(ex, "add-to-form-environment", 1, arg1);
           }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
       case 4:
 {
-      Screen15 form = this.$main;
       Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException ex) {
             throw new  WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
       case 7:
 {
-      Screen15 form = this.$main;
       Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException ex) {
             throw new  WrongType(ex, "add-to-global-var-environment", 1, arg1);
           }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
       // Selectors 8 and 10 take both arguments unchecked. Any type checking is left to Screen15.
@@ -466,7 +461,6 @@ public class Screen15$frame extends ModuleBody {
     // Later arguments are not examined.
     case 14:
 {
-      Screen15 form = this.$main;
       Component componentObject;
           try {
             componentObject = (Component)arg1;
@@ -493,11 +487,10 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new  WrongType(ex, "dispatchEvent", 4, arg4);
           }
-      return form.dispatchEvent(componentObject, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(componentObject, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15:
 {
-      Screen15 form = this.$main;
       Component componentObject;
           try {
             componentObject = (Component)arg1;
@@ -525,7 +518,7 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new  WrongType(ex, "dispatchGenericEvent", 4, arg4);
           }
-      form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     }

@@ -736,10 +736,9 @@ public class Screen16$frame extends ModuleBody {
                 return Values.empty;
             case 6:
                 {
-                    Screen16 screen16 = this.$main;
                     try {
                         Symbol symbol = (Symbol) value1;
-                        return screen16.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         // A failed cast is rethrown as WrongType with the procedure name and the
                         // 1-based argument position. The error then points at what the caller
@@ -752,10 +751,9 @@ public class Screen16$frame extends ModuleBody {
             // also takes value2. Both match1 and match2 must keep the Symbol check for it.
             case 4:
                 {
-                    Screen16 screen16 = this.$main;
                     try {
                         Symbol symbol = (Symbol) value1;
-                        return screen16.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
@@ -840,10 +838,9 @@ public class Screen16$frame extends ModuleBody {
                 return Values.empty;
             case 7:
                 {
-                    Screen16 screen16 = this.$main;
                     try {
                         Symbol symbol = (Symbol) value1;
-                        screen16.addToGlobalVarEnvironment(symbol, value2);
+                        this.$main.addToGlobalVarEnvironment(symbol, value2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
@@ -853,10 +850,9 @@ public class Screen16$frame extends ModuleBody {
             // unchanged, with no check in match2.
             case 4:
                 {
-                    Screen16 screen16 = this.$main;
                     try {
                         Symbol symbol = (Symbol) value1;
-                        return screen16.lookupInFormEnvironment(symbol, value2);
+                        return this.$main.lookupInFormEnvironment(symbol, value2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
@@ -866,10 +862,9 @@ public class Screen16$frame extends ModuleBody {
         }
         // Selector 3 ends here after breaking out of the switch. The first argument is cast to
         // Symbol again, and a failure is reported as position 1 of add-to-form-environment.
-        Screen16 screen16 = this.$main;
         try {
             Symbol symbol = (Symbol) value1;
-            screen16.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, value1);
@@ -949,7 +944,6 @@ public class Screen16$frame extends ModuleBody {
                 return super.apply4(method, value1, value2, value3, value4);
             case 15:
                 {
-                    Screen16 screen16 = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -974,12 +968,11 @@ public class Screen16$frame extends ModuleBody {
                     }
                     // notAlreadyHandled is computed before this call and cannot throw. Only the
                     // casts of value1, value2 and value4 can stop the dispatch.
-                    screen16.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             case 14:
                 {
-                    Screen16 screen16 = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -1006,7 +999,7 @@ public class Screen16$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so
                     // the caller receives a boolean object.
-                    return screen16.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 9:
                 break;

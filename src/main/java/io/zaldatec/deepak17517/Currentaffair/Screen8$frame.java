@@ -86,7 +86,6 @@ public class Screen8$frame extends ModuleBody
   {
     try
     {
-      Screen8 screen;
       Symbol symbol;
       Object result;
       switch (method.selector)
@@ -105,7 +104,6 @@ public class Screen8$frame extends ModuleBody
         result = Values.empty;
         break;
       case 7: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -114,11 +112,10 @@ public class Screen8$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       case 4: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -129,10 +126,9 @@ public class Screen8$frame extends ModuleBody
         }
         // The second argument is passed through with the symbol, unlike the one-argument form of
         // selector 4 in apply1.
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       case 3: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -142,7 +138,7 @@ public class Screen8$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // Last case, so control falls out of the switch with result already assigned.
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
       }
       return result;
@@ -283,7 +279,6 @@ public class Screen8$frame extends ModuleBody
   {
     try
     {
-      Screen8 screen;
       Component component;
       String componentName;
       String eventName;
@@ -295,7 +290,6 @@ public class Screen8$frame extends ModuleBody
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
-        screen = this.$main;
         try
         {
           component = (Component)arg1;
@@ -325,11 +319,10 @@ public class Screen8$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // Returns nothing, so the caller gets Values.empty.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       case 14: 
-        screen = this.$main;
         try
         {
           component = (Component)arg1;
@@ -362,7 +355,7 @@ public class Screen8$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
