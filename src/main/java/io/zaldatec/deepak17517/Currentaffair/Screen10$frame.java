@@ -974,16 +974,11 @@ public class Screen10$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This is a reference test against Boolean.FALSE, so every other value
-                        // counts as true: null, 0, an empty string, or a Boolean false that is a
-                        // separate instance. Boolean.valueOf(false) returns Boolean.FALSE, so that
-                        // value does count as false.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This is a reference test against Boolean.FALSE, so every other value
+                    // counts as true: null, 0, an empty string, or a Boolean false that is a
+                    // separate instance. Boolean.valueOf(false) returns Boolean.FALSE, so that
+                    // value does count as false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

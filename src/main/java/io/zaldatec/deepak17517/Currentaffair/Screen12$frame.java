@@ -188,13 +188,10 @@ public class Screen12$frame extends ModuleBody {
                return -786428;
             }
             callContext.value3 = value3;
-            if (true) {
-               callContext.value4 = value4;
-               callContext.proc = moduleMethod;
-               callContext.pc = 4;
-               return 0;
-            }
-            return -786428;
+            callContext.value4 = value4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
          default:
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       }
@@ -561,15 +558,10 @@ public class Screen12$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Identity comparison with Boolean.FALSE: only that exact instance reads as
-                  // false. Null, any other object, or a separately created false Boolean all count
-                  // as true.
-                  notAlreadyHandled = value3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-               }
+               // Identity comparison with Boolean.FALSE: only that exact instance reads as
+               // false. Null, any other object, or a separately created false Boolean all count
+               // as true.
+               boolean notAlreadyHandled = value3 != Boolean.FALSE;
                Object[] args2;
                try {
                   args2 = (Object[]) value4;

@@ -808,14 +808,9 @@ public class Screen14$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Scheme truth rule: only Boolean.FALSE is false. Any other value, including
-                    // null, 0 or an empty string, sets notAlreadyHandled to true.
-                    notAlreadyHandled = value3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
+                // Scheme truth rule: only Boolean.FALSE is false. Any other value, including
+                // null, 0 or an empty string, sets notAlreadyHandled to true.
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) value4;

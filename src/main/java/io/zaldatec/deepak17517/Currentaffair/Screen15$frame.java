@@ -506,12 +506,7 @@ public class Screen15$frame extends ModuleBody {
       // Any value other than the Boolean.FALSE instance counts as true, including null and
       // non-Boolean objects. The test compares references, so a separately constructed Boolean
       // false also counts as true.
-      boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException ex) {
-            throw new  WrongType(ex, "dispatchGenericEvent", 3, arg3);
-          }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] eventArgs;
           try {
             eventArgs = (Object[])arg4;
@@ -1252,13 +1247,10 @@ public class Screen15$frame extends ModuleBody {
       if (!(arg4 instanceof Object[]))
         return -786428;
       context.value3 = arg3;
-      if (true) {
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    }
-      return -786428;
     }}
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }

@@ -894,11 +894,10 @@ public class Screen16$frame extends ModuleBody {
                     return -786428;
                 }
                 context.value3 = value3;
-                // The unconditional break leaves the switch and reaches the shared tail below.
-                // That tail stores all four values again and sets pc to 4, so selector 15 accepts
-                // its third argument without a type check here.
-                if (true) break;
-                return -786428;
+                // The break leaves the switch and reaches the shared tail below. That tail stores
+                // all four values again and sets pc to 4, so selector 15 accepts its third argument
+                // without a type check here.
+                break;
             case 14:
                 if (!(value1 instanceof Component)) {
                     return -786431;
