@@ -27,10 +27,10 @@ public class Screen15$frame extends ModuleBody {
     // passed on unchanged by rethrow.
     try {
       return dispatch4(method, arg1, arg2, arg3, arg4);
-    } catch  (Throwable tee) {
+    } catch  (Throwable thrown) {
       // rethrow never returns. Writing "throw" in front of it only tells the compiler this branch
       // ends here.
-      throw rethrow(tee);
+      throw rethrow(thrown);
     }
   }
 
@@ -382,8 +382,8 @@ public class Screen15$frame extends ModuleBody {
     }
       }
       return super.apply1(method, arg);
-    } catch  (Throwable tee) {
-      throw rethrow(tee);
+    } catch  (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -441,8 +441,8 @@ public class Screen15$frame extends ModuleBody {
     }
       }
       return super.apply2(method, arg1, arg2);
-    } catch  (Throwable tee) {
-      throw rethrow(tee);
+    } catch  (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
